@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 /** Stand-in for the app runtime's WeChat callback: hands WeChat's reply on to it and closes. */
 public class AbsWXCallbackActivity extends Activity {
-  /** The last reply WeChat sent, as the runtime reads it. */
+  /** WeChat's last reply, read by the runtime. */
   public static Intent reply;
 
   @Override
